@@ -97,6 +97,20 @@ public class NinjaArmorItem extends NoonsNarutoModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("ninja_armor_helmet"));
+		// The other pieces, in the helmet's form: same material, tab and texture rule.
+		class NinjaArmor extends ArmorItem {
+			NinjaArmor(EquipmentSlotType slot) {
+				super(armormaterial, slot, new Item.Properties().func_200916_a(NoonsNarutoItemGroup.tab));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "noons_naruto:textures/models/armor/ninja_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}
+		elements.items.add(() -> new NinjaArmor(EquipmentSlotType.CHEST).setRegistryName("ninja_armor_chestplate"));
+		elements.items.add(() -> new NinjaArmor(EquipmentSlotType.LEGS).setRegistryName("ninja_armor_leggings"));
+		elements.items.add(() -> new NinjaArmor(EquipmentSlotType.FEET).setRegistryName("ninja_armor_boots"));
 	}
 
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity classes.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
