@@ -62,7 +62,7 @@ public class NinjaArmorItem extends NoonsNarutoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this looks up
 				// the vanilla pig saddle sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.saddle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.saddle"));
 			}
 
 			@Override
