@@ -1,7 +1,5 @@
 package net.mcreator.noonsnaruto.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.noonsnaruto.NoonsNarutoModElements;
 import net.mcreator.noonsnaruto.itemgroup.NoonsNarutoItemGroup;
 import net.minecraft.entity.Entity;
@@ -87,7 +85,7 @@ public class NinjaArmorItem extends NoonsNarutoModElements.ModElement {
 			}
 		};
 		// The Supplier builds the item only when called; the lambda captures armormaterial.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(NoonsNarutoItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
