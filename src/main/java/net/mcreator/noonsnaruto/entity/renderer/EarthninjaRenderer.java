@@ -30,7 +30,7 @@ public class EarthninjaRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(EarthninjaEntity.entity, renderManager ->
 			{
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Ignores its argument, so every instance gets the same texture.
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2020_12_29_ninja-nuevo-chaleco-shinobi-16193455.png"); }

@@ -29,7 +29,7 @@ public class FireninjaRenderer
 			{
 				// 0.5 is the shadow size; the texture below is shared with the earth, lightning,
 				// random and wind ninjas.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2020_12_29_ninja-nuevo-chaleco-shinobi-16193455.png"); }
 				};

@@ -29,7 +29,7 @@ public class LightningninjaRenderer
 			// LightningninjaEntity.entity must already be set when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(LightningninjaEntity.entity, renderManager ->
 			{
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// The entity is ignored, so all instances look alike.
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2020_12_29_ninja-nuevo-chaleco-shinobi-16193455.png"); }

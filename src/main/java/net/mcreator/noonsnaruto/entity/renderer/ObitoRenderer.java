@@ -29,7 +29,7 @@ public class ObitoRenderer
 			{
 				// Body model at inflation 0 with a 0.5 shadow; unlike the generic ninjas, Obito
 				// has its own texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2021_09_15_obito-tobi-18923583.png"); }
 				};

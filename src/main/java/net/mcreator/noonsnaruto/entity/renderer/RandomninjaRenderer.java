@@ -29,7 +29,7 @@ public class RandomninjaRenderer
 			{
 				// Same texture as the earth, fire, lightning and wind ninjas, so editing that file
 				// changes all five.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2020_12_29_ninja-nuevo-chaleco-shinobi-16193455.png"); }
 				};

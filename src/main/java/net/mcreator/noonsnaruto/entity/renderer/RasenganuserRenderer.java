@@ -29,7 +29,7 @@ public class RasenganuserRenderer
 			// then or the renderer is bound to nothing.
 			RenderingRegistry.registerEntityRenderingHandler(RasenganuserEntity.entity, renderManager ->
 			{
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Returns one fixed texture for every instance.
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2021_03_01_reanimated-minato-namikaze-16961695.png"); }

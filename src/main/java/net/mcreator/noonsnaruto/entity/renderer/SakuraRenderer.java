@@ -29,7 +29,7 @@ public class SakuraRenderer
 			{
 				// Body model at inflation 0, shadow 0.5; the texture is used by no other renderer
 				// shown here.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2021_07_01_sakura-haruno-18281833.png"); }
 				};

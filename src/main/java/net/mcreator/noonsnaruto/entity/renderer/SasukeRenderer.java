@@ -29,7 +29,7 @@ public class SasukeRenderer
 			{
 				// Shadow size 0.5 and body model at 0; the fixed texture ignores the entity passed
 				// in.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2021_09_22_uchiha-sasuke-18972782.png"); }
 				};

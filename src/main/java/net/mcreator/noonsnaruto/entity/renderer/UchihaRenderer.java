@@ -28,7 +28,7 @@ public class UchihaRenderer
 			// UchihaEntity.entity must be set before this event.
 			RenderingRegistry.registerEntityRenderingHandler(UchihaEntity.entity, renderManager ->
 			{
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2021_09_10_itachi-18890229.png"); }
 				};

@@ -29,7 +29,7 @@ public class WindninjaRenderer
 			{
 				// Uses the texture shared with the earth, fire, lightning and random ninjas; the
 				// entity argument is ignored.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity)
 					{ return new ResourceLocation("noons_naruto:textures/2020_12_29_ninja-nuevo-chaleco-shinobi-16193455.png"); }
 				};
