@@ -55,9 +55,10 @@ public class Launcher {
 	/** An entity and how it is drawn, an armor item, or an item and what using it spawns. */
 	public static String show(String id) {
 		ResourceLocation name = new ResourceLocation(id.contains(":") ? id : ForgeRegistryEntry.activeNamespace + ":" + id);
-		Object item = ForgeRegistries.ITEMS.getValue(name), type = ForgeRegistries.ENTITIES.getValue(name);
-		return name + ": " + (type != null ? describe(((EntityType<?>) type).func_200721_a(new World()))
-				: item instanceof ArmorItem ? describe((ArmorItem) item) : item != null ? use((Item) item) : "unknown id");
+		Item item = ForgeRegistries.ITEMS.getValue(name);
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);
+		return name + ": " + (type != null ? describe(type.func_200721_a(new World()))
+				: item instanceof ArmorItem ? describe((ArmorItem) item) : item != null ? use(item) : "unknown id");
 	}
 
 	/** How the entity's registered renderer draws it. */
